@@ -1,0 +1,3 @@
+package com.ellenia.direto.utils
+
+typealias DialogBuilder = android.app.AlertDialog.Builder
